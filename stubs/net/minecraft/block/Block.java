@@ -1,0 +1,33 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import java.util.*;
+
+import net.minecraft.block.material.*;
+import net.minecraft.client.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.storage.loot.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	private final BlockState defaultState = new BlockState(this);
+	public Block(Properties properties) {}
+	public BlockState func_176223_P() { return defaultState; }
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
+
+	public static class Properties {
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Properties func_200951_a(int light) { return this; }
+		public Properties harvestLevel(int level) { return this; }
+		public Properties harvestTool(ToolType tool) { return this; }
+	}
+}

@@ -1,0 +1,26 @@
+// Minecraft stand-in.
+package net.minecraft.util.math;
+
+import net.minecraft.util.*;
+
+public class BlockPos {
+	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
+	private final int x, y, z;
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	public BlockPos func_177972_a(Direction facing) { return func_177967_a(facing, 1); }
+	public BlockPos func_177967_a(Direction facing, int n) { return new BlockPos(x + facing.x * n, y + facing.y * n, z + facing.z * n); }
+
+	@Override
+	public boolean equals(Object other) { return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z; }
+
+	@Override
+	public int hashCode() { return (y * 31 + z) * 31 + x; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+	IPlacementConfig field_202468_e = new IPlacementConfig() {};
+}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.*;
+
+public class ObfuscationReflectionHelper {
+	public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String fieldName) {
+		try {
+			Field field = classToAccess.getDeclaredField(fieldName);
+			field.setAccessible(true);
+			field.set(instance, value);
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+	}
+}
