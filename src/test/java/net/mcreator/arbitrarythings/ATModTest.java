@@ -82,7 +82,7 @@ class ATModTest {
 			for (DimensionType type : new DimensionType[]{DimensionType.field_223227_a_, DimensionLushusDimension.type}) {
 				ServerWorld world = world(type);
 				world.func_180501_a(BlockPos.field_177992_a, block.func_176223_P(), 3);
-				boolean replaced = block == Blocks.field_196650_c && type == DimensionType.field_223227_a_;
+				boolean replaced = block == Blocks.field_150348_b && type == DimensionType.field_223227_a_;
 				assertEquals(replaced, ((OreFeature) ore.feature).func_212245_a(world, null, null, BlockPos.field_177992_a, (OreFeatureConfig) ore.config));
 				assertSame(replaced ? BlockDoraniumBlock.block : block, at(world, 0, 0, 0));
 			}
@@ -129,15 +129,15 @@ class ATModTest {
 		ServerWorld world = world(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.effects.add(new EffectInstance());
-		player.func_70634_a(3.7, 64, 5.2);
+		player.func_70634_a(-3.7, 64, 5.2);
 		for (boolean sneaking : new boolean[]{false, true}) {
 			player.sneaking = sneaking;
 			executeProcedure(ImmutableMap.of("entity", player, "world", world));
 		}
-		assertEquals(Arrays.asList(DimensionLushusDimension.type, 3.7, 80.0, 5.2, BlockDoraniumBlock.block,
+		assertEquals(Arrays.asList(DimensionLushusDimension.type, -3.7, 80.0, 5.2, BlockDoraniumBlock.block,
 				Arrays.asList(SChangeGameStatePacket.class, SPlayerAbilitiesPacket.class, SPlayEntityEffectPacket.class, SPlaySoundEventPacket.class)),
 				Arrays.asList(player.field_70170_p.func_201675_m().func_186058_p(), player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(),
-						at(world, 3, 63, 5), player.field_71135_a.packets.stream().map(Object::getClass).collect(Collectors.toList())));
+						at(world, -4, 63, 5), player.field_71135_a.packets.stream().map(Object::getClass).collect(Collectors.toList())));
 		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out, true));

@@ -117,7 +117,7 @@ public class BlockDoraniumBlock extends ATModElements.ModElement {
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("block_doranium", "block_doranium", blockAt -> {
 				boolean blockCriteria = false;
 				// Compares blocks, not states, so every state of that block counts as replaceable.
-				if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));

@@ -80,8 +80,7 @@ public class DimensionLushusCanMakePortalProcedure extends ATModElements.ModElem
 			{
 				// Moves to y 80 at the captured X/Z. For a server player the connection gets the
 				// same absolute position, since the flag set is empty. The block placed afterwards
-				// uses the current X/Z cast to int, which truncates toward zero: x = -3.7 gives
-				// -3, not -4.
+				// uses the current X/Z rounded down: x = -3.7 gives -4.
 				entity.func_70634_a(LocationX, 80, LocationZ);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(LocationX, 80, LocationZ, entity.field_70177_z, entity.field_70125_A,
@@ -89,7 +88,7 @@ public class DimensionLushusCanMakePortalProcedure extends ATModElements.ModElem
 				}
 			}
 			// Puts a frame block below the height the entity stood at before the teleport
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (LocationY - 1), (int) (entity.func_226281_cx_())), BlockDoraniumBlock.block.func_176223_P(),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (LocationY - 1), (int) Math.floor(entity.func_226281_cx_())), BlockDoraniumBlock.block.func_176223_P(),
 					3);
 		} else if ((entity.func_225608_bj_()) && ((lushus) == (true))) {
 			{
