@@ -9,16 +9,11 @@ public abstract class ItemGroup {
 		public ItemStack func_78016_d() { return new ItemStack((Item) null, 0); }
 	};
 	public final String label;
-	public String background;
 	public ItemGroup(String label) {
 		this.label = label;
 		GROUPS.add(this);
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public ItemGroup func_78025_a(String background) {
-		this.background = background;
-		return this;
-	}
+	public ItemGroup func_78025_a(String background) { return this; }
 }

@@ -28,8 +28,6 @@ public class Launcher {
 	}
 
 	public static void load(String modClassName) throws Exception {
-		if (server != null)
-			return;
 		Class<?> modClass = Class.forName(modClassName);
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		context.activeNamespace = modClass.getAnnotation(Mod.class).value();
@@ -47,7 +45,6 @@ public class Launcher {
 				}
 		}
 		context.getModEventBus().post(new FMLCommonSetupEvent());
-		context.activeNamespace = "minecraft";
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}

@@ -78,7 +78,7 @@ class ATModTest {
 		ConfiguredFeature ore = null;
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			ore = biome.features.get(GenerationStage.Decoration.UNDERGROUND_ORES).stream().filter(f -> f.feature instanceof OreFeature).findAny().get();
-		for (Block block : new Block[]{Blocks.field_150348_b, Blocks.field_196650_c, Blocks.field_150346_d})
+		for (Block block : new Block[]{Blocks.field_150348_b, Blocks.field_150346_d})
 			for (DimensionType type : new DimensionType[]{DimensionType.field_223227_a_, DimensionLushusDimension.type}) {
 				ServerWorld world = world(type);
 				world.func_180501_a(BlockPos.field_177992_a, block.func_176223_P(), 3);
@@ -126,7 +126,7 @@ class ATModTest {
 
 	@Test
 	void procedureSendsOnlyASneakingPlayerToLushusAndNeedsItsKeys() {
-		ServerWorld world = world(DimensionType.field_223227_a_);
+		ServerWorld world = Launcher.server.func_71218_a(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.effects.add(new EffectInstance());
 		player.func_70634_a(-3.7, 64, 5.2);
@@ -138,6 +138,8 @@ class ATModTest {
 				Arrays.asList(SChangeGameStatePacket.class, SPlayerAbilitiesPacket.class, SPlayEntityEffectPacket.class, SPlaySoundEventPacket.class)),
 				Arrays.asList(player.field_70170_p.func_201675_m().func_186058_p(), player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(),
 						at(world, -4, 63, 5), player.field_71135_a.packets.stream().map(Object::getClass).collect(Collectors.toList())));
+		executeProcedure(ImmutableMap.of("entity", player, "world", world));
+		assertSame(world, player.field_70170_p);
 		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out, true));

@@ -42,7 +42,7 @@ public class DimensionLushusCanMakePortalProcedure extends ATModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean lushus = (boolean) false;
+		boolean lushus = entity.field_70170_p.func_201675_m().func_186058_p() == DimensionLushusDimension.type;
 		double LocationX = 0;
 		double LocationY = 0;
 		double LocationZ = 0;
