@@ -26,7 +26,7 @@ public class ATBackpacksItemGroup extends ATModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemBackpackLeatherItem.block is read only when the icon is requested, so it
 				// must be registered by then.
-				return new ItemStack(ItemBackpackLeatherItem.block, (int) (1));
+				return new ItemStack(ItemBackpackLeatherItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ATDecorationBlocksItemGroup extends ATModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockBushStraightOakBlock.block is read only when the icon is requested, so it
 				// must be registered by then.
-				return new ItemStack(BlockBushStraightOakBlock.block, (int) (1));
+				return new ItemStack(BlockBushStraightOakBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class ArbitraryThingsItemGroup extends ATModElements.ModElement {
             public ItemStack func_78016_d() {
                 // Builds a new one-item stack on every call, so ItemBackpackLeatherItem.block must
                 // already be set.
-                return new ItemStack(ItemBackpackLeatherItem.block, (int) (1));
+                return new ItemStack(ItemBackpackLeatherItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -3,8 +3,6 @@ package net.mcreator.arbitrarythings.world.biome;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.arbitrarythings.ATModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -49,7 +47,7 @@ public class BiomeLushusBiome extends ATModElements.ModElement {
 	public void initElements() {
 		// Each call of the supplier builds a new CustomBiome, so the biome is only built when the
 		// list is read.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
@@ -106,11 +104,11 @@ public class BiomeLushusBiome extends ATModElements.ModElement {
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 			// Weight 20 with equal min and max, so every group is exactly 4.
 			this.func_201866_a(EntityClassification.CREATURE,
-					new SpawnListEntry(EntityType.field_200791_e, (int) (20), (int) 4, (int) 4));
+					new SpawnListEntry(EntityType.field_200791_e, 20, 4, 4));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new SpawnListEntry(EntityType.field_200725_aD, (int) (20), (int) 4, (int) 4));
+					new SpawnListEntry(EntityType.field_200725_aD, 20, 4, 4));
 			this.func_201866_a(EntityClassification.MONSTER,
-					new SpawnListEntry(EntityType.field_200725_aD, (int) (20), (int) 4, (int) 4));
+					new SpawnListEntry(EntityType.field_200725_aD, 20, 4, 4));
 		}
 
 		/**
