@@ -55,28 +55,26 @@ public class DimensionLushusCanMakePortalProcedure extends ATModElements.ModElem
 				LocationX = entity.func_226277_ct_();
 			}
 			{
-				Entity _ent = entity;
 				// The dimension change happens only on the server and only for server players.
 				// Other entities just get the position move below.
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					DimensionType destinationType = DimensionLushusDimension.type;
 					// The field is private, so it is set by name through reflection. The string
 					// must match the field name in the running game.
-					ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _ent, true, "field_184851_cj");
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
-							nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+					ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
+					ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
+							nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 					// Abilities and each active effect are re-sent after the move so the client
 					// state matches the new world.
-					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
-			lushus = (boolean) (true);
 			{
 				// Moves to y 80 at the captured X/Z. For a server player the connection gets the
 				// same absolute position, since the flag set is empty. The block placed afterwards
@@ -92,24 +90,22 @@ public class DimensionLushusCanMakePortalProcedure extends ATModElements.ModElem
 					3);
 		} else if ((entity.func_225608_bj_()) && ((lushus) == (true))) {
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					// Same steps as the first branch, but aimed at DimensionType.field_223227_a_,
 					// with no reposition and no block placed.
 					DimensionType destinationType = DimensionType.field_223227_a_;
-					ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _ent, true, "field_184851_cj");
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
-							nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+					ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
+					ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
+							nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
-			lushus = (boolean) (false);
 		}
 	}
 }
