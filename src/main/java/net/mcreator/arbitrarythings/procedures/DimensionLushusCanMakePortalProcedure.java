@@ -46,7 +46,7 @@ public class DimensionLushusCanMakePortalProcedure extends ATModElements.ModElem
 		double LocationX = 0;
 		double LocationY = 0;
 		double LocationZ = 0;
-		if ((entity.func_225608_bj_()) && ((lushus) == (false))) {
+		if (entity.func_225608_bj_() && !lushus) {
 			{
 				// Captured before any move, because the block placed at the end uses the old
 				// height.
@@ -88,7 +88,7 @@ public class DimensionLushusCanMakePortalProcedure extends ATModElements.ModElem
 			// Puts a frame block below the height the entity stood at before the teleport
 			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (LocationY - 1), (int) Math.floor(entity.func_226281_cx_())), BlockDoraniumBlock.block.func_176223_P(),
 					3);
-		} else if ((entity.func_225608_bj_()) && ((lushus) == (true))) {
+		} else if (entity.func_225608_bj_() && lushus) {
 			{
 				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					// Same steps as the first branch, but aimed at DimensionType.field_223227_a_,
